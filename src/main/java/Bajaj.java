@@ -164,9 +164,9 @@ public class Bajaj extends JFrame {
 				String[] arr = inp.split(" ");
 				String result="";
 				String odd_res="";
-				// For "3 4 7", tf5 shows "3 7 " and tf6 shows " 4 ", because even_res starts with
-				// a space and odd_res does not.
-				String even_res=" ";
+				// For "3 4 7", tf5 shows "3 7 " and tf6 shows "4 ": each number is followed by one
+				// space.
+				String even_res="";
 				for(int i=0;i<=arr.length-1;i++) {
 					// A negative odd number leaves remainder -1, which is still nonzero, so -3
 					// counts as odd.
