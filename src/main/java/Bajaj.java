@@ -159,24 +159,31 @@ public class Bajaj extends JFrame {
 				String inp = tf2.getText();
 				// tf2 is split on single spaces, so "3 4 7" gives {"3","4","7"}. An empty field or
 				// two spaces in a row yield an empty token, and Integer.valueOf throws
-				// NumberFormatException on it. That ends the handler after tf4 is set but before
-				// tf3, tf5 or tf6 change.
+				// NumberFormatException on it, as on any token that is not an int. Then tf3 shows
+				// false and tf5 and tf6 are emptied, so no earlier run's lists stay beside tf4.
 				String[] arr = inp.split(" ");
 				String result="";
 				String odd_res="";
 				// For "3 4 7", tf5 shows "3 7 " and tf6 shows "4 ": each number is followed by one
 				// space.
 				String even_res="";
-				for(int i=0;i<=arr.length-1;i++) {
-					// A negative odd number leaves remainder -1, which is still nonzero, so -3
-					// counts as odd.
-					if(Integer.valueOf(arr[i])%2!=0) {
-						odd_res+=arr[i]+" ";	
+				try {
+					for(int i=0;i<=arr.length-1;i++) {
+						// A negative odd number leaves remainder -1, which is still nonzero, so -3
+						// counts as odd.
+						if(Integer.valueOf(arr[i])%2!=0) {
+							odd_res+=arr[i]+" ";	
+						}
+						else
+							even_res+=arr[i]+" ";
 					}
-					else
-						even_res+=arr[i]+" ";
+				} catch(NumberFormatException ex) {
+					tf3.setText("false");
+					tf5.setText("");
+					tf6.setText("");
+					return;
 				}
-				// tf3 is reached only when every token parsed as an int.
+				// tf3 shows true only when every token parsed as an int.
 				tf3.setText("true");
 				tf5.setText(odd_res);
 				tf6.setText(even_res);		}

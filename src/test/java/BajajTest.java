@@ -1,5 +1,4 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import javax.swing.JButton;
 import javax.swing.JTextField;
@@ -43,16 +42,16 @@ class BajajTest {
 	}
 
 	@Test
-	void emptyNumbersStopAfterUserIdIsEchoed() {
+	void aNonIntegerTokenShowsFalseAndClearsTheEarlierLists() {
 		tf1.setText("john_17");
 		tf2.setText("1 2");
 		response.doClick();
 		tf1.setText("mary_3");
-		tf2.setText("");
-		assertThrows(NumberFormatException.class, response::doClick);
+		tf2.setText("5 x");
+		response.doClick();
 		assertEquals("mary_3", tf4.getText());
-		assertEquals("true", tf3.getText());
-		assertEquals("1 ", tf5.getText());
-		assertEquals("2 ", tf6.getText());
+		assertEquals("false", tf3.getText());
+		assertEquals("", tf5.getText());
+		assertEquals("", tf6.getText());
 	}
 }
