@@ -162,7 +162,6 @@ public class Bajaj extends JFrame {
 				// NumberFormatException on it, as on any token that is not an int. Then tf3 shows
 				// false and tf5 and tf6 are emptied, so no earlier run's lists stay beside tf4.
 				String[] arr = inp.split(" ");
-				String result="";
 				String odd_res="";
 				// For "3 4 7", tf5 shows "3 7 " and tf6 shows "4 ": each number is followed by one
 				// space.
